@@ -17,6 +17,7 @@ public class Host {
 				((ClientModInitializer) initializer).onInitializeClient();
 			}
 		}
+		int hits = Integer.parseInt(args[0]);
 		class_3218 world = new class_3218(false);
 		class_1309 mob = new class_1309(world);
 		mob.method_24203(Double.parseDouble(args[1]), Double.parseDouble(args[2]), Double.parseDouble(args[3]));
@@ -24,7 +25,7 @@ public class Host {
 			class_1799 stack = item.method_7854();
 			System.out.println(stack + ", glint: " + item.method_7886(stack));
 			item.method_67187(stack, null, null, System.out::println, new class_1836(true));
-			for (int hit = 0; hit < Integer.parseInt(args[0]); hit++) {
+			for (int hit = 0; hit < hits; hit++) {
 				item.method_7873(stack, mob, new class_1657(world));
 			}
 		}
