@@ -48,9 +48,7 @@ public class CopperStormblade implements ModInitializer {
 	 * registration.
 	 */
 	private static class_1792 registerItem(class_5321<class_1792> key, Function<class_1792.class_1793, class_1792> factory, class_1792.class_1793 settings) {
-		class_1792.class_1793 itemSettings = settings.method_63686(key);
-
-		class_1792 item = factory.apply(itemSettings);
+		class_1792 item = factory.apply(settings.method_63686(key));
 		class_2378.method_39197(class_7923.field_41178, key, item);
 
 		return item;
