@@ -29,9 +29,9 @@ public class CopperStormblade implements ModInitializer {
 	 * The tooltip keys in CopperStormbladeItem repeat MOD_ID and this path, so rename all of them
 	 * together.
 	 */
-	private static final class_5321<class_1792> CopperStormblade_KEY = class_5321.method_29179(class_7924.field_41197, class_2960.method_60655(MOD_ID, "evnevex"));
-	public static class_1792 CopperStormblade_ITEM = registerItem(CopperStormblade_KEY, CopperStormbladeItem::new, new class_1792.class_1793()
-			.method_63686(CopperStormblade_KEY)
+	private static final class_5321<class_1792> COPPER_STORMBLADE_KEY = class_5321.method_29179(class_7924.field_41197, class_2960.method_60655(MOD_ID, "evnevex"));
+	public static class_1792 COPPER_STORMBLADE_ITEM = registerItem(COPPER_STORMBLADE_KEY, CopperStormbladeItem::new, new class_1792.class_1793()
+			.method_63686(COPPER_STORMBLADE_KEY)
 			.method_7889(1));
 
 	@Override
@@ -39,7 +39,7 @@ public class CopperStormblade implements ModInitializer {
 		LOGGER.info("Initializing Copper Stormblade Mod!");
 
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202)
-				.register((FabricItemGroupEntries entries) -> entries.method_45421(CopperStormblade_ITEM));
+				.register((FabricItemGroupEntries entries) -> entries.method_45421(COPPER_STORMBLADE_ITEM));
 
 	}
 

@@ -21,7 +21,7 @@ import net.minecraft.class_7923;
 import org.junit.Test;
 
 public class CopperStormbladeTest {
-	private static final class_1792 BLADE = CopperStormblade.CopperStormblade_ITEM;
+	private static final class_1792 BLADE = CopperStormblade.COPPER_STORMBLADE_ITEM;
 
 	@Test
 	public void hostLoadsTheRegisteredGlintingBladeIntoTheCombatTab() throws Exception {
